@@ -44,7 +44,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
@@ -145,7 +145,7 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -418,7 +418,7 @@ public class Screen2 extends Form implements Runnable {
           // found by reflection at run time. Each queued name, such as Canvas1 or ImageSprite6,
           // must match a declared field exactly. Otherwise this call throws, and the creation loop
           // stops at that component.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1113,8 +1113,8 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The two environments are named Screen2 and Screen2-global-vars; the second name is built by
     // string-append.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
     // Cleared here and set only by $define, so it is null for the whole queuing step.
     Screen2 = null;
@@ -1425,13 +1425,13 @@ public class Screen2 extends Form implements Runnable {
     SimpleSymbol moveTo = Lit46;
     // A Package value marks an unbound variable
     if ($currentX1 instanceof Package) {
-      $currentX1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable");
+      $currentX1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable");
     }
     // Lit49 asks for both coordinates to be coerced to numbers before MoveTo.
     runtime.callComponentMethod(sprite, moveTo,
         LList.list2($currentX1,
         ($currentY1 instanceof Package)
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable")
         : $currentY1), Lit49);
     Object result;
     // Any result other than FALSE counts as a collision. The target is looked up by name at event
@@ -1440,11 +1440,11 @@ public class Screen2 extends Form implements Runnable {
       // Button1$Click is the only code here that makes the sprite visible again.
       runtime.setAndCoerceProperty$Ex(Lit38, Lit53, Boolean.FALSE, Lit17);
       // Label3 text goes through + with 1, so "3" becomes 4, which is stored back as text.
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit21, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit21), Lit54), Lit55, "+"), Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit21, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit21), Lit54), Lit55, "+"), Lit8);
       // ImageSprite3 starts at 200 by 200 (lambda17), so one hit leaves 195 by 195, and forty hits
       // would bring both sides to 0.
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit51, Lit33), Lit56), Lit57, "-"), Lit6);
-      result = runtime.setAndCoerceProperty$Ex(Lit51, Lit35, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit51, Lit35), Lit56), Lit58, "-"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit33, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Lit51, Lit33), Lit56), Lit57, "-"), Lit6);
+      result = runtime.setAndCoerceProperty$Ex(Lit51, Lit35, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Lit51, Lit35), Lit56), Lit58, "-"), Lit6);
     } else {
       // With no collision the handler returns the empty value, not FALSE.
       result = Values.empty;
@@ -1483,19 +1483,19 @@ public class Screen2 extends Form implements Runnable {
     SimpleSymbol sprite = Lit62;
     SimpleSymbol moveTo = Lit46;
     if ($currentX1 instanceof Package) {
-      $currentX1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable");
+      $currentX1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable");
     }
     runtime.callComponentMethod(sprite, moveTo,
         LList.list2($currentX1,
         ($currentY1 instanceof Package)
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable")
         : $currentY1), Lit65);
     Object result;
     if (runtime.callComponentMethod(Lit62, Lit50, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit51)), Lit66) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit53, Boolean.FALSE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit21, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit21), Lit54), Lit67, "+"), Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit51, Lit33), Lit56), Lit68, "-"), Lit6);
-      result = runtime.setAndCoerceProperty$Ex(Lit51, Lit35, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit51, Lit35), Lit56), Lit69, "-"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit21, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit21), Lit54), Lit67, "+"), Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit33, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Lit51, Lit33), Lit56), Lit68, "-"), Lit6);
+      result = runtime.setAndCoerceProperty$Ex(Lit51, Lit35, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Lit51, Lit35), Lit56), Lit69, "-"), Lit6);
     } else {
       result = Values.empty;
     }
@@ -1532,19 +1532,19 @@ public class Screen2 extends Form implements Runnable {
     SimpleSymbol sprite = Lit72;
     SimpleSymbol moveTo = Lit46;
     if ($currentX1 instanceof Package) {
-      $currentX1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable");
+      $currentX1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable");
     }
     runtime.callComponentMethod(sprite, moveTo,
         LList.list2($currentX1,
         ($currentY1 instanceof Package)
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable")
         : $currentY1), Lit76);
     Object result;
     if (runtime.callComponentMethod(Lit72, Lit50, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit51)), Lit77) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit72, Lit53, Boolean.FALSE, Lit17);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit21, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit21), Lit54), Lit78, "+"), Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit51, Lit33), Lit56), Lit79, "-"), Lit6);
-      result = runtime.setAndCoerceProperty$Ex(Lit51, Lit35, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit51, Lit35), Lit56), Lit80, "-"), Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit21, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit21), Lit54), Lit78, "+"), Lit8);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit33, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Lit51, Lit33), Lit56), Lit79, "-"), Lit6);
+      result = runtime.setAndCoerceProperty$Ex(Lit51, Lit35, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Lit51, Lit35), Lit56), Lit80, "-"), Lit6);
     } else {
       result = Values.empty;
     }
@@ -1696,7 +1696,7 @@ public class Screen2 extends Form implements Runnable {
     // Label4 text is coerced to a number, decremented and stored as text, so "45" becomes 44.
     // Starting from 45, the 45th tick leaves 0; if neither exit is taken, later ticks go on to -1
     // and below.
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit20, Lit21), Lit54), Lit138, "-"), Lit8);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Lit20, Lit21), Lit54), Lit138, "-"), Lit8);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.get$Mnproperty.apply2(Lit20, Lit21), Lit8);
     // Enough points while time remains: go to Screen3
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn32, lambda$Fn33 }) != Boolean.FALSE) {
