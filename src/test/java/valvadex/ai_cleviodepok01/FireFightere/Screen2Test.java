@@ -12,17 +12,17 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 /** The screen as the stand-in host opens it and feeds it event lines. */
 public class Screen2Test {
   static final String SPRITE6_HOME = "  ImageSprite6 Height=50 Width=50 Picture=spamoofinthechat.png X=271.0 Y=225.0 Visible=true";
   static final String FIRE = "  ImageSprite3 Height=%d Width=%1$d Picture=small912975633.gif X=19.0 Y=224.0 Visible=true";
 
-  /** What Runnable prints; the standard output is captured while it runs. */
+  /** What the call prints on the standard output. */
   static String printed(ThrowingRunnable run) throws Throwable {
     PrintStream out = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -33,10 +33,6 @@ public class Screen2Test {
       System.setOut(out);
     }
     return printed.toString();
-  }
-
-  interface ThrowingRunnable {
-    void run() throws Throwable;
   }
 
   /** Runs the host on the lines; gives what it printed on opening, then after each line it read. */
