@@ -118,9 +118,9 @@ public class runtime {
     return component;
   }
 
+  /** A property is set by calling the component's method of the property's name with the value. */
   public static Object setAndCoerceProperty$Ex(Object component, Symbol propertyName, Object value, Object type) throws Throwable {
-    Object[] coerced = coerceArgs(propertyName.toString(), LList.list1(value), LList.list1(type));
-    return Invoke.invoke.apply3(coerceToComponent(component), propertyName.toString(), coerced[0]);
+    return callComponentMethod(component, propertyName, LList.list1(value), LList.list1(type));
   }
 
   public static Object callComponentMethod(Object component, Symbol methodName, LList args, LList types) throws Throwable {
