@@ -143,11 +143,14 @@ public class Screen2Test {
   @Test
   public void fortyPointsInTimeLeaveForScreen3() throws Throwable {
     List<String> lines = repeat(40, "ImageSprite6 Dragged 0 0 0 0 19 224", "Button1 Click");
+    // Forty hits leave the fire 0 by 0: nothing is left to hit.
+    lines.add("ImageSprite6 Dragged 0 0 0 0 0 200");
     lines.add("Clock1 Timer");
     List<String> printed = host(lines.toArray(new String[0]));
-    assertHas(printed.get(81), "Screen2 asks to close", "Screen2 asks to open Screen3",
+    assertHas(printed.get(81), String.format(FIRE, 0), "  Label3 FontSize=0.0 Text=40 TextColor=-1 TextAlignment=1");
+    assertHas(printed.get(82), "Screen2 asks to close", "Screen2 asks to open Screen3",
         "  Label3 FontSize=0.0 Text=40 TextColor=-1 TextAlignment=1", "  Player1 Source=bensound-epic.mp3 playing=false");
-    assertFalse(printed.get(81).contains("Screen4"));
+    assertFalse(printed.get(82).contains("Screen4"));
   }
 
   @Test

@@ -50,9 +50,9 @@ public class ImageSprite implements Component {
     Y = y;
   }
 
-  /** Both sprites are visible and their rectangles overlap. */
+  /** Both sprites are visible and their rectangles overlap; an empty rectangle overlaps nothing. */
   public boolean CollidingWith(ImageSprite other) {
-    return Visible && other.Visible
+    return Visible && other.Visible && Width > 0 && Height > 0 && other.Width > 0 && other.Height > 0
         && X < other.X + other.Width && other.X < X + Width
         && Y < other.Y + other.Height && other.Y < Y + Height;
   }
