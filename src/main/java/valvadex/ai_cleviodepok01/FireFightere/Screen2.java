@@ -123,19 +123,17 @@ public class Screen2 extends Form implements Runnable {
    * An argument that is not a symbol raises WrongType, reported against symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
+    LList strings = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -145,9 +143,9 @@ public class Screen2 extends Form implements Runnable {
       }
       // Consing collects the strings in reverse; the reverseInPlace below restores argument order
       // before they are joined.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      strings = Pair.make(misc.symbol$To$String(symbol), strings);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(strings));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
