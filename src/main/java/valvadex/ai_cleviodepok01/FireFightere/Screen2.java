@@ -1374,21 +1374,19 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($startY);
     runtime.sanitizeComponentData($prevX);
     runtime.sanitizeComponentData($prevY);
-    Object $currentX1 = runtime.sanitizeComponentData($currentX);
-    Object $currentY1 = runtime.sanitizeComponentData($currentY);
+    Object currentX = runtime.sanitizeComponentData($currentX);
+    Object currentY = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol sprite = Lit38;
-    SimpleSymbol moveTo = Lit46;
     // A Package value marks an unbound variable
-    if ($currentX1 instanceof Package) {
-      $currentX1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable");
+    if (currentX instanceof Package) {
+      currentX = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable");
     }
     // Lit49 asks for both coordinates to be coerced to numbers before MoveTo.
-    runtime.callComponentMethod(sprite, moveTo,
-        LList.list2($currentX1,
-        ($currentY1 instanceof Package)
+    runtime.callComponentMethod(Lit38, Lit46,
+        LList.list2(currentX,
+        (currentY instanceof Package)
         ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable")
-        : $currentY1), Lit49);
+        : currentY), Lit49);
     Object result;
     // Any result other than FALSE counts as a collision. The target is looked up by name at event
     // time, so it resolves to the ImageSprite3 created in $define.
@@ -1433,19 +1431,17 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($startY);
     runtime.sanitizeComponentData($prevX);
     runtime.sanitizeComponentData($prevY);
-    Object $currentX1 = runtime.sanitizeComponentData($currentX);
-    Object $currentY1 = runtime.sanitizeComponentData($currentY);
+    Object currentX = runtime.sanitizeComponentData($currentX);
+    Object currentY = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol sprite = Lit62;
-    SimpleSymbol moveTo = Lit46;
-    if ($currentX1 instanceof Package) {
-      $currentX1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable");
+    if (currentX instanceof Package) {
+      currentX = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(sprite, moveTo,
-        LList.list2($currentX1,
-        ($currentY1 instanceof Package)
+    runtime.callComponentMethod(Lit62, Lit46,
+        LList.list2(currentX,
+        (currentY instanceof Package)
         ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable")
-        : $currentY1), Lit65);
+        : currentY), Lit65);
     Object result;
     if (runtime.callComponentMethod(Lit62, Lit50, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit51)), Lit66) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit53, Boolean.FALSE, Lit17);
@@ -1482,19 +1478,17 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($startY);
     runtime.sanitizeComponentData($prevX);
     runtime.sanitizeComponentData($prevY);
-    Object $currentX1 = runtime.sanitizeComponentData($currentX);
-    Object $currentY1 = runtime.sanitizeComponentData($currentY);
+    Object currentX = runtime.sanitizeComponentData($currentX);
+    Object currentY = runtime.sanitizeComponentData($currentY);
     runtime.setThisForm();
-    SimpleSymbol sprite = Lit72;
-    SimpleSymbol moveTo = Lit46;
-    if ($currentX1 instanceof Package) {
-      $currentX1 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable");
+    if (currentX instanceof Package) {
+      currentX = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.callComponentMethod(sprite, moveTo,
-        LList.list2($currentX1,
-        ($currentY1 instanceof Package)
+    runtime.callComponentMethod(Lit72, Lit46,
+        LList.list2(currentX,
+        (currentY instanceof Package)
         ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable")
-        : $currentY1), Lit76);
+        : currentY), Lit76);
     Object result;
     if (runtime.callComponentMethod(Lit72, Lit50, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit51)), Lit77) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit72, Lit53, Boolean.FALSE, Lit17);
