@@ -295,9 +295,8 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Events are registered in list order, which is newest first because this list is never
       // reversed.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1070,8 +1069,8 @@ public class Screen2 extends Form implements Runnable {
     // The two environments are named Screen2 and Screen2-global-vars; the second name is built by
     // string-append.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared here and set only by $define, so it is null for the whole queuing step.
     Screen2 = null;
     form$Mnname$Mnsymbol = Lit0;
